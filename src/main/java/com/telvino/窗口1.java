@@ -32,7 +32,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e31 extends u7a97u53e3Impl {
+public class 窗口1 extends u7a97u53e3Impl {
 
   // View components
 @SimpleDataElement
@@ -132,7 +132,7 @@ public int sizes;
 			浏览框1.释放内存();
 			浏览框2.释放内存();
 			if (u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
+				u5e94u7528u64cdu4f5c.保存窗口("主窗口",new 主窗口());
 		    }
 		    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
@@ -242,7 +242,7 @@ public int sizes;
     return sb.toString();
   }
 
-  public u7a97u53e31() {Objects.initializeProperties(this);
+  public 窗口1() {Objects.initializeProperties(this);
 $define();
 }
 

@@ -1,0 +1,29 @@
+// Runtime stand-in (stubs/, see README): app operations (应用操作) on the running activity.
+package com.e4a.runtime;
+
+import android.widget.Toast;
+import com.e4a.runtime.components.u7a97u53e3;
+
+public final class u5e94u7528u64cdu4f5c {
+
+    public static void 保存窗口(String 名称, u7a97u53e3 窗口) {
+        LauncherActivity.当前.窗口表.put(名称, 窗口);
+    }
+
+    /** null when no window is saved under that name. */
+    public static u7a97u53e3 读取窗口(String 名称) {
+        return LauncherActivity.当前.窗口表.get(名称);
+    }
+
+    public static void 切换窗口(u7a97u53e3 窗口) {
+        LauncherActivity.当前.显示(窗口);
+    }
+
+    public static void 弹出提示(String 内容) {
+        Toast.makeText(LauncherActivity.当前, 内容, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void 结束程序() {
+        LauncherActivity.当前.finish();
+    }
+}

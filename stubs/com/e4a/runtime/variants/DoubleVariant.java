@@ -1,0 +1,13 @@
+// Runtime stand-in (stubs/, see README): a double as a Variant.
+package com.e4a.runtime.variants;
+
+public final class DoubleVariant extends Variant {
+
+    private DoubleVariant(double 值) {
+        super(值);
+    }
+
+    public static DoubleVariant getDoubleVariant(double 值) {
+        return new DoubleVariant(值);
+    }
+}
