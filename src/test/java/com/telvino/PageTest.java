@@ -94,7 +94,7 @@ public class PageTest {
 
     @Test
     public void generateSubmitsTheTextAndGivesUpAfterEightSeconds() throws Exception {
-        String click = SITE_FORM.replace("ById(", "sByClassName('btn btn-primary submit')[0].click()");
+        String click = "javascript:document.getElementsByClassName('btn btn-primary submit')[0].click()";
         shadowOf(page.视图).pushEntryToHistory("你好");
         App.command(page, "shengcheng");
         List<String> loads = App.loads(site);
