@@ -256,9 +256,9 @@ public class 主窗口 extends u7a97u53e3Impl {
 
     public void 按钮1$被单击() {
         if (u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/艺术字/")) {
-            // The saved file name is the text between "cache" and ".png" in the image address,
-            // with .png appended again.
-            下载器1.开始下载(浏览框3.取地址(), u5b58u50a8u5361u7c7b.取存储卡路径() + "/艺术字/" + u6587u672cu64cdu4f5c.取指定文本2(浏览框3.取地址(), "cache", ".png") + ".png");
+            // The saved file name is the last name in the text between "cache" and ".png" in the
+            // image address, with .png appended again.
+            下载器1.开始下载(浏览框3.取地址(), u5b58u50a8u5361u7c7b.取存储卡路径() + "/艺术字/" + new java.io.File(u6587u672cu64cdu4f5c.取指定文本2(浏览框3.取地址(), "cache", ".png")).getName() + ".png");
         }
     }
 

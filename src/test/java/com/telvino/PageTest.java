@@ -141,11 +141,13 @@ public class PageTest {
     public void downloadSavesThePicture() throws Exception {
         byte[] png = {(byte) 0x89, 'P', 'N', 'G'};
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/cache/abc.png", exchange -> {
+        com.sun.net.httpserver.HttpHandler picture = exchange -> {
             exchange.sendResponseHeaders(200, png.length);
             exchange.getResponseBody().write(png);
             exchange.close();
-        });
+        };
+        server.createContext("/cache/abc.png", picture);
+        server.createContext("/cache/2026/abc.png", picture);
         server.start();
         try {
             String address = "http://127.0.0.1:" + server.getAddress().getPort() + "/cache/";
@@ -156,6 +158,11 @@ public class PageTest {
                 assertEquals("已下载到\"艺术字\"文件夹里", download());
                 assertArrayEquals(png, Files.readAllBytes(saved.toPath()));
             }
+            // A picture in a sub-folder of the cache is still saved by its own name in 艺术字.
+            showPicture(address + "2026/abc.png");
+            saved.delete();
+            assertEquals("已下载到\"艺术字\"文件夹里", download());
+            assertArrayEquals(png, Files.readAllBytes(saved.toPath()));
             showPicture(address + "gone.png");
             assertEquals("下载失败！", download());
         } finally {
