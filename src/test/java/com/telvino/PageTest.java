@@ -13,6 +13,7 @@ import com.e4a.runtime.components.ViewComponent;
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.net.InetSocketAddress;
@@ -141,28 +142,25 @@ public class PageTest {
     public void downloadSavesThePicture() throws Exception {
         byte[] png = {(byte) 0x89, 'P', 'N', 'G'};
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        com.sun.net.httpserver.HttpHandler picture = exchange -> {
+        HttpHandler sendPicture = exchange -> {
             exchange.sendResponseHeaders(200, png.length);
             exchange.getResponseBody().write(png);
             exchange.close();
         };
-        server.createContext("/cache/abc.png", picture);
-        server.createContext("/cache/2026/abc.png", picture);
+        server.createContext("/cache/abc.png", sendPicture);
+        server.createContext("/cache/2026/abc.png", sendPicture);
         server.start();
         try {
             String address = "http://127.0.0.1:" + server.getAddress().getPort() + "/cache/";
-            showPicture(address + "abc.png");
             File saved = new File(u5b58u50a8u5361u7c7b.取存储卡路径() + "/艺术字/abc.png");
-            for (int time = 0; time < 2; time++) {
+            // Twice the same picture, then one in a sub-folder of the cache: each is saved by its own
+            // name in 艺术字.
+            for (String name : new String[] {"abc.png", "abc.png", "2026/abc.png"}) {
+                showPicture(address + name);
                 saved.delete();
                 assertEquals("已下载到\"艺术字\"文件夹里", download());
                 assertArrayEquals(png, Files.readAllBytes(saved.toPath()));
             }
-            // A picture in a sub-folder of the cache is still saved by its own name in 艺术字.
-            showPicture(address + "2026/abc.png");
-            saved.delete();
-            assertEquals("已下载到\"艺术字\"文件夹里", download());
-            assertArrayEquals(png, Files.readAllBytes(saved.toPath()));
             showPicture(address + "gone.png");
             assertEquals("下载失败！", download());
         } finally {
