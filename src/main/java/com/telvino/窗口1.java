@@ -34,11 +34,9 @@ import com.e4a.runtime.variants.IntegerVariant;
 @SimpleObject
 public class 窗口1 extends u7a97u53e3Impl {
 
-  // View components
 @SimpleDataElement
 public static u7a97u53e3 窗口1;
 
-  // Data
 @SimpleDataElement
 public int sizes;
   @SimpleDataElement
@@ -62,8 +60,6 @@ public int sizes;
   @SimpleDataElement
   public String 要生成的文本="";  
 
-  // Methods
-
 /**创建完毕事件
 *在组件被创建完毕之后被触发
 */ 
@@ -83,7 +79,7 @@ public int sizes;
 */ 
   public void 浏览框2$即将跳转(String 网址,IntegerReferenceParameter 屏蔽) {
         // 即将跳转后的动作
-		分割=(String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(网址,"file:///android_asset/",""),"*");
+		分割=u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(网址,"file:///android_asset/",""),"*");
 		if(分割[0].equals("ziti")){
 			浏览框1.跳转("javascript:document.getElementById('ziti').value ='"+脚本字符串(分割[1])+"'");
 		}
@@ -134,7 +130,7 @@ public int sizes;
 			if (u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("主窗口",new 主窗口());
 		    }
-		    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 
 		屏蔽.set(3);
@@ -247,68 +243,68 @@ $define();
 }
 
   public void $define() {
-    窗口1 = (u7a97u53e3) (u7a97u53e3) this;
+    窗口1 = this;
     窗口1.标题("");
-    窗口1.背景颜色(-1);
+    窗口1.背景颜色(0xffffffff);
     窗口1.布局(IntegerVariant.getIntegerVariant(4));
     窗口1.显示方式(1);
     窗口1.可否滚动(false);
-    u6d4fu89c8u6846Impl loc1 = new u6d4fu89c8u6846Impl(窗口1);
-    Objects.initializeProperties(loc1);
-    浏览框1 = (u6d4fu89c8u6846) loc1;
+    u6d4fu89c8u6846Impl 浏览框1Impl = new u6d4fu89c8u6846Impl(窗口1);
+    Objects.initializeProperties(浏览框1Impl);
+    浏览框1 = 浏览框1Impl;
     浏览框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     浏览框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     浏览框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     浏览框1.高度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     浏览框1.可视(false);
-    u6d4fu89c8u6846Impl loc2 = new u6d4fu89c8u6846Impl(窗口1);
-    Objects.initializeProperties(loc2);
-    浏览框2 = (u6d4fu89c8u6846) loc2;
+    u6d4fu89c8u6846Impl 浏览框2Impl = new u6d4fu89c8u6846Impl(窗口1);
+    Objects.initializeProperties(浏览框2Impl);
+    浏览框2 = 浏览框2Impl;
     浏览框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     浏览框2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     浏览框2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     浏览框2.高度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     浏览框2.可视(true);
-    u6d4fu89c8u6846Impl loc3 = new u6d4fu89c8u6846Impl(窗口1);
-    Objects.initializeProperties(loc3);
-    浏览框3 = (u6d4fu89c8u6846) loc3;
+    u6d4fu89c8u6846Impl 浏览框3Impl = new u6d4fu89c8u6846Impl(窗口1);
+    Objects.initializeProperties(浏览框3Impl);
+    浏览框3 = 浏览框3Impl;
     浏览框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     浏览框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     浏览框3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     浏览框3.高度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     浏览框3.可视(false);
-    u4e0bu8f7du5668Impl loc4 = new u4e0bu8f7du5668Impl(窗口1);
-    Objects.initializeProperties(loc4);
-    下载器1 = (u4e0bu8f7du5668) loc4;
-    u6807u7b7eImpl loc5 = new u6807u7b7eImpl(窗口1);
-    Objects.initializeProperties(loc5);
-    标签1 = (u6807u7b7e) loc5;
+    u4e0bu8f7du5668Impl 下载器1Impl = new u4e0bu8f7du5668Impl(窗口1);
+    Objects.initializeProperties(下载器1Impl);
+    下载器1 = 下载器1Impl;
+    u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口1);
+    Objects.initializeProperties(标签1Impl);
+    标签1 = 标签1Impl;
     标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签1.高度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     标签1.标题("正在连接云端服务器\n\n请稍后...");
-    标签1.背景颜色(-8355712);
-    标签1.字体颜色(-16777216);
+    标签1.背景颜色(0xff808080);
+    标签1.字体颜色(0xff000000);
     标签1.粗体(false);
     标签1.斜体(false);
     标签1.对齐方式(7);
     标签1.字体大小(12.0f);
     标签1.透明度(255);
     标签1.可视(false);
-    u65f6u949fImpl loc6 = new u65f6u949fImpl(窗口1);
-    Objects.initializeProperties(loc6);
-    时钟1 = (u65f6u949f) loc6;
+    u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(窗口1);
+    Objects.initializeProperties(时钟1Impl);
+    时钟1 = 时钟1Impl;
     时钟1.时钟周期(0);
-    u6309u94aeImpl loc7 = new u6309u94aeImpl(窗口1);
-    Objects.initializeProperties(loc7);
-    按钮1 = (u6309u94ae) loc7;
+    u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(窗口1);
+    Objects.initializeProperties(按钮1Impl);
+    按钮1 = 按钮1Impl;
     按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.896).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     按钮1.标题("下 载");
-    按钮1.字体颜色(-16777216);
+    按钮1.字体颜色(0xff000000);
     按钮1.粗体(false);
     按钮1.斜体(false);
     按钮1.对齐方式(7);
