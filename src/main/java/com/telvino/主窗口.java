@@ -35,8 +35,6 @@ import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.LongVariant;
-import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
@@ -111,10 +109,9 @@ public class 主窗口 extends u7a97u53e3Impl {
     }
 
     public void 浏览框2$即将跳转(final String 地址, IntegerReferenceParameter 处理情况) {
-        处理情况.get();
         // Page requests are expected as "command*value" after the asset prefix is removed. 分割[0]
         // picks the action and 分割[1] carries its argument.
-        分割 = ((String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(地址, "file:///android_asset/", ""), "*"));
+        分割 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(地址, "file:///android_asset/", ""), "*");
         if (分割[0].equals("ziti")) {
             浏览框1.跳转("javascript:document.getElementById('ziti').value ="
                     + 脚本取值(分割[1]));
@@ -122,13 +119,13 @@ public class 主窗口 extends u7a97u53e3Impl {
         // Values "1" to "4" map to 32, 64, 128 and 512. Any other value keeps the previous size,
         // which starts at 0.
         if (分割[0].equals("sizes")) {
-            if (分割[1].equals(Integer.toString(ConvHelpers.byte2integer((byte) 1)))) {
+            if (分割[1].equals("1")) {
                 sizes = 32;
-            } else if (分割[1].equals(Integer.toString(ConvHelpers.byte2integer((byte) 2)))) {
+            } else if (分割[1].equals("2")) {
                 sizes = 64;
-            } else if (分割[1].equals(Integer.toString(ConvHelpers.byte2integer((byte) 3)))) {
+            } else if (分割[1].equals("3")) {
                 sizes = 128;
-            } else if (分割[1].equals(Integer.toString(ConvHelpers.byte2integer((byte) 4)))) {
+            } else if (分割[1].equals("4")) {
                 sizes = 512;
             }
             浏览框1.跳转("javascript:document.getElementById('sizes').value=" + Integer.toString(sizes));
@@ -170,7 +167,7 @@ public class 主窗口 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口1", new 窗口1());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         }
         if (分割[0].equals("gx")) {
             u7f51u7edcu64cdu4f5c.打开指定网址("http://m.update.example");
@@ -214,21 +211,18 @@ public class 主窗口 extends u7a97u53e3Impl {
     }
 
     public void 浏览框1$即将跳转(final String 地址, IntegerReferenceParameter 处理情况) {
-        int 处理方式 = 处理情况.get();
         // Any address containing .png is shown in 浏览框3. Hiding 标签1 here also makes the pending 时钟2
         // timeout do nothing.
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址, ".png", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+        if (u6587u672cu64cdu4f5c.寻找文本(地址, ".png", 0) != -1) {
             浏览框3.跳转(地址);
             浏览框3.可视(true);
             按钮1.可视(true);
             标签1.可视(false);
-            处理方式 = 3;
+            处理情况.set(3);
         }
-        处理情况.set(处理方式);
     }
 
     public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
-        boolean 是否屏蔽 = 屏蔽.get();
         // Key code 4 is the Android back key. It first closes the image view if it is showing, and
         // otherwise asks for a second press to exit.
         if (键代码 == 4) {
@@ -242,7 +236,7 @@ public class 主窗口 extends u7a97u53e3Impl {
             } else {
                 // A second press within 2000 ms of the last recorded press exits. 启动时间 starts at
                 // 0, so the first press normally shows the hint and records the time.
-                if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
+                if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
                     u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
                     启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
                 } else {
@@ -250,8 +244,6 @@ public class 主窗口 extends u7a97u53e3Impl {
                 }
             }
         }
-        // The block flag is passed back unchanged.
-        屏蔽.set(是否屏蔽);
     }
 
     public void 按钮1$被单击() {
@@ -377,7 +369,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         按钮1.透明度(255);
         按钮1.可视(false);
         // Handlers are registered before the 创建完毕 calls below, so 主窗口$创建完毕 receives the event
-        // fired at 344.
+        // that 主窗口.创建完毕() fires.
         EventDispatcher.registerEvent(this, "下载器1", "下载完毕");
         EventDispatcher.registerEvent(this, "按钮1", "被单击");
         EventDispatcher.registerEvent(this, "浏览框1", "载入完毕");

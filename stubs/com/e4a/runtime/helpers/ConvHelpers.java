@@ -11,8 +11,4 @@ public final class ConvHelpers {
             return 0;
         }
     }
-
-    public static int byte2integer(byte 值) {
-        return 值;
-    }
 }
