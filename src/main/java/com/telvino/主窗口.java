@@ -1,5 +1,6 @@
 package com.telvino;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -223,9 +224,9 @@ public class 主窗口 extends u7a97u53e3Impl {
     }
 
     public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
-        // Key code 4 is the Android back key. It first closes the image view if it is showing, and
-        // otherwise asks for a second press to exit.
-        if (键代码 == 4) {
+        // The back key first closes the image view if it is showing, and otherwise asks for a
+        // second press to exit.
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             if (浏览框3.可视()) {
                 浏览框3.释放内存();
                 浏览框3.可视(false);

@@ -1,5 +1,6 @@
 package com.telvino;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -171,7 +172,7 @@ public int sizes;
 */ 
   public void 窗口1$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
         // 窗口按下某键后的动作
-		if(键码==4){
+		if(键码==KeyEvent.KEYCODE_BACK){
 			if(浏览框3.可视()){
 				浏览框3.释放内存();
 				浏览框3.可视(false);
